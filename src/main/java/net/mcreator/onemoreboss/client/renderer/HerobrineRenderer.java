@@ -1,0 +1,19 @@
+package net.mcreator.onemoreboss.client.renderer;
+
+import net.mcreator.onemoreboss.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends MobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+	public HerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineEntity entity) {
+		return new ResourceLocation("one_more_boss:textures/entities/herobrine.png");
+	}
+}

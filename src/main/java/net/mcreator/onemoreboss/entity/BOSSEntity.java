@@ -1,0 +1,26 @@
+package net.mcreator.onemoreboss.entity;
+
+import net.mcreator.onemoreboss.init.OneMoreBossModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BOSSEntity extends Monster {
+	public BOSSEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OneMoreBossModEntities.BOSS.get(), world);
+	}
+
+	public BOSSEntity(EntityType<BOSSEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// Nothing to set up: this mob comes from its egg.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
